@@ -1,0 +1,9 @@
+package com.LanvaRo.steelmod;
+
+public class CommonProxy {
+	
+	public static void RenderInformation() {
+	
+		}
+
+}

@@ -1,0 +1,17 @@
+package com.LanvaRo.steelmod.item;
+
+import com.LanvaRo.steelmod.SteelMOD;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class DarkSteelAxe extends ItemAxe
+{
+	public DarkSteelAxe(int id, Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+
+		// SteelMOD.steelmodTab is read here, so it must already be set.
+		this.func_77637_a(SteelMOD.steelmodTab);
+	}
+}
