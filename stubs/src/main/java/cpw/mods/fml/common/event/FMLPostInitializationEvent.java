@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+// Stand-in for FML's FMLPostInitializationEvent: a plain event the host hands to the mod.
+
+public class FMLPostInitializationEvent
+{
+}

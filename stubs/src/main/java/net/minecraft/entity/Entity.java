@@ -1,0 +1,7 @@
+package net.minecraft.entity;
+
+// Stand-in for Minecraft's Entity: a type only.
+
+public class Entity
+{
+}
