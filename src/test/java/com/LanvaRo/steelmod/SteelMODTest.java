@@ -142,7 +142,7 @@ public class SteelMODTest
 		assertEquals(hardness, block.hardness, 0);
 		assertEquals(resistance, block.resistance, 0);
 		assertSame(sound, block.stepSound);
-		assertEquals("Pickaxe", block.harvestTool);
+		assertEquals("pickaxe", block.harvestTool);
 		assertEquals(2, block.harvestLevel);
 	}
 

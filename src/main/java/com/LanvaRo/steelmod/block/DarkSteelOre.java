@@ -20,7 +20,7 @@ public class DarkSteelOre extends Block
 		this.func_149647_a(SteelMOD.steelmodTab);
 		
 		// Sets the harvest level of the block
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 	/**
 	 * nextInt(2) yields 0 or 1, so adding one gives 1 or 2, never zero.

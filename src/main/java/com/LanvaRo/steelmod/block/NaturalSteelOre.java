@@ -20,7 +20,7 @@ public class NaturalSteelOre extends Block
 		this.func_149647_a(SteelMOD.steelmodTab);
 		
 		// Sets the harvest level of the block
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 	
 	/**

@@ -17,6 +17,6 @@ public class PolishedSteel extends Block
 		this.func_149711_c(5.0F);
 		this.func_149752_b(5.0F);
 		this.func_149672_a(field_149777_j);
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 }
