@@ -19,12 +19,10 @@ public class DarkSteelArmor extends ItemArmor{
 	 */
 	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type) {
 		if(itemstack.func_77973_b() == SteelMOD.DarkSteelHelmet||itemstack.func_77973_b() == SteelMOD.DarkSteelChestplate||itemstack.func_77973_b() == SteelMOD.DarkSteelBoots) {
-			String SteelArmor = "SteelMOD:textures/models/armor/darksteelarmor_1.png";   // thats for Helmet, Chestplate & Boots
-			return SteelArmor;
+			return "SteelMOD:textures/models/armor/darksteelarmor_1.png";   // thats for Helmet, Chestplate & Boots
 			}else if (itemstack.func_77973_b() == SteelMOD.DarkSteelLeggings) {       // thats for Leggings
 		// Leggings alone use the second layer; the other three pieces share darksteelarmor_1.
-		String SteelArmor = "SteelMOD:textures/models/armor/darksteelarmor_2.png";
-		return SteelArmor;
+		return "SteelMOD:textures/models/armor/darksteelarmor_2.png";
 			}else {
 				return null;
 			}

@@ -18,12 +18,10 @@ public class SteelArmor extends ItemArmor{
 	 */
 	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type) {
 		if(itemstack.func_77973_b() == SteelMOD.SteelHelmet||itemstack.func_77973_b() == SteelMOD.SteelChestplate||itemstack.func_77973_b() == SteelMOD.SteelBoots) {
-			String SteelArmor = "SteelMOD:textures/models/armor/steelarmor_1.png";   // thats for Helmet, Chestplate & Boots
-			return SteelArmor;
+			return "SteelMOD:textures/models/armor/steelarmor_1.png";   // thats for Helmet, Chestplate & Boots
 			}else if (itemstack.func_77973_b() == SteelMOD.SteelLeggings) {       // thats for Leggings
 		// Leggings use layer 2, while helmet, chestplate and boots share steelarmor_1.
-		String SteelArmor = "SteelMOD:textures/models/armor/steelarmor_2.png";
-		return SteelArmor;
+		return "SteelMOD:textures/models/armor/steelarmor_2.png";
 			}else {
 				return null;
 			}
